@@ -1,0 +1,49 @@
+package net.mcreator.survivalexpansion.item;
+
+import net.mcreator.survivalexpansion.SurvivalExpansionModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@SurvivalExpansionModElements.ModElement.Tag
+public class NoxesiumShovelItem extends SurvivalExpansionModElements.ModElement {
+	@ObjectHolder("survival_expansion:noxesium_shovel")
+	public static final Item block = null;
+	public NoxesiumShovelItem(SurvivalExpansionModElements instance) {
+		super(instance, 883);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+			public int func_200926_a() {
+				return 2380;
+			}
+
+			public float func_200928_b() {
+				return 16f;
+			}
+
+			public float func_200929_c() {
+				return 8f;
+			}
+
+			public int func_200925_d() {
+				return 10;
+			}
+
+			public int func_200927_e() {
+				return 70;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(NoxesiumItem.block, (int) (1)));
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("noxesium_shovel"));
+	}
+}

@@ -1,0 +1,50 @@
+package net.mcreator.survivalexpansion.item;
+
+import net.mcreator.survivalexpansion.SurvivalExpansionModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@SurvivalExpansionModElements.ModElement.Tag
+public class ChromiteShovelItem extends SurvivalExpansionModElements.ModElement {
+	@ObjectHolder("survival_expansion:chromite_shovel")
+	public static final Item block = null;
+	public ChromiteShovelItem(SurvivalExpansionModElements instance) {
+		super(instance, 404);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items
+				.add(() -> new ShovelItem(new IItemTier() {
+					public int func_200926_a() {
+						return 441;
+					}
+
+					public float func_200928_b() {
+						return 8f;
+					}
+
+					public float func_200929_c() {
+						return 1f;
+					}
+
+					public int func_200925_d() {
+						return 3;
+					}
+
+					public int func_200927_e() {
+						return 21;
+					}
+
+					public Ingredient func_200924_f() {
+						return Ingredient.func_193369_a(new ItemStack(ChromiteItem.block, (int) (1)));
+					}
+				}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+				}.setRegistryName("chromite_shovel"));
+	}
+}

@@ -1,0 +1,49 @@
+package net.mcreator.survivalexpansion.item;
+
+import net.mcreator.survivalexpansion.SurvivalExpansionModElements;
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@SurvivalExpansionModElements.ModElement.Tag
+public class DragonHoeItem extends SurvivalExpansionModElements.ModElement {
+	@ObjectHolder("survival_expansion:dragon_hoe")
+	public static final Item block = null;
+	public DragonHoeItem(SurvivalExpansionModElements instance) {
+		super(instance, 640);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new HoeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 569;
+			}
+
+			public float func_200928_b() {
+				return 9f;
+			}
+
+			public float func_200929_c() {
+				return 2f;
+			}
+
+			public int func_200925_d() {
+				return 4;
+			}
+
+			public int func_200927_e() {
+				return 25;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(DragonItem.block, (int) (1)));
+			}
+		}, -3, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("dragon_hoe"));
+	}
+}

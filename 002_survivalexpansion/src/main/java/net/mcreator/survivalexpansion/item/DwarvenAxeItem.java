@@ -1,0 +1,49 @@
+package net.mcreator.survivalexpansion.item;
+
+import net.mcreator.survivalexpansion.SurvivalExpansionModElements;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@SurvivalExpansionModElements.ModElement.Tag
+public class DwarvenAxeItem extends SurvivalExpansionModElements.ModElement {
+	@ObjectHolder("survival_expansion:dwarven_axe")
+	public static final Item block = null;
+	public DwarvenAxeItem(SurvivalExpansionModElements instance) {
+		super(instance, 174);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 365;
+			}
+
+			public float func_200928_b() {
+				return 12f;
+			}
+
+			public float func_200929_c() {
+				return 7f;
+			}
+
+			public int func_200925_d() {
+				return 11;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(DwarvenIngotItem.block, (int) (1)));
+			}
+		}, 1, -2f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("dwarven_axe"));
+	}
+}
