@@ -61,6 +61,10 @@ public class MoonstoneArmorItem extends SurvivalExpansionModElements.ModElement 
 			public float func_200901_e() {
 				return 0f;
 			}
+
+			public float func_230304_f_() {
+				return 0f;
+			}
 		};
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {

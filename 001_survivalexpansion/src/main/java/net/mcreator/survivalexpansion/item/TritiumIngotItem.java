@@ -1,0 +1,20 @@
+package net.mcreator.survivalexpansion.item;
+
+import net.mcreator.survivalexpansion.SurvivalExpansionModElements;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraftforge.registries.ObjectHolder;
+
+@SurvivalExpansionModElements.ModElement.Tag
+public class TritiumIngotItem extends SurvivalExpansionModElements.ModElement {
+	@ObjectHolder("survival_expansion:tritium_ingot")
+	public static final Item block = null;
+	public TritiumIngotItem(SurvivalExpansionModElements instance) {
+		super(instance, 947);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(ItemGroup.field_78035_l).func_200917_a(64)).setRegistryName("tritium_ingot"));
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft Forge 1.16.4, not the game: only what the mod, its tests and the launcher call.
+package net.minecraft.util;
+
+import net.minecraft.item.Item;
+
+public interface IItemProvider {
+	Item func_199767_j();
+}

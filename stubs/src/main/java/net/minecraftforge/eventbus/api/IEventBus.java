@@ -1,0 +1,8 @@
+// Stand-in for Minecraft Forge 1.16.4, not the game: only what the mod, its tests and the launcher call.
+package net.minecraftforge.eventbus.api;
+
+public interface IEventBus {
+	void register(Object target);
+
+	boolean post(Event event);
+}
