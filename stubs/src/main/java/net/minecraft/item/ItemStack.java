@@ -1,11 +1,15 @@
 // Stand-in for Minecraft Forge 1.16.4, not the game: only what the mod, its tests and the launcher call.
 package net.minecraft.item;
 
+import java.util.function.Consumer;
+
+import net.minecraft.entity.LivingEntity;
 import net.minecraft.util.IItemProvider;
 
 public final class ItemStack {
 	private final Item item;
 	private int count;
+	private int damage;
 
 	public ItemStack(IItemProvider item) {
 		this(item, 1);
@@ -26,5 +30,21 @@ public final class ItemStack {
 
 	public int func_190916_E() {
 		return count;
+	}
+
+	public int func_77952_i() {
+		return damage;
+	}
+
+	/** Takes damage from a damageable stack; at its maximum the stack breaks, losing one item. */
+	public <T extends LivingEntity> void func_222118_a(int amount, T entity, Consumer<T> onBroken) {
+		if (func_190926_b() || item.func_77612_l() <= 0)
+			return;
+		damage += amount;
+		if (damage >= item.func_77612_l()) {
+			onBroken.accept(entity);
+			count--;
+			damage = 0;
+		}
 	}
 }
