@@ -7,9 +7,10 @@ import java.util.Map;
 import java.util.Set;
 
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.registry.Registry;
 
 /** Entries by name, in the order they were registered. */
-public class ForgeRegistry<V> implements IForgeRegistry<V> {
+public class ForgeRegistry<V> extends Registry<V> implements IForgeRegistry<V> {
 	private final Class<V> superType;
 	private final ResourceLocation name;
 	private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
@@ -60,6 +61,11 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	public ResourceLocation getKey(V value) {
 		ResourceLocation key = ((ForgeRegistryEntry<?>) value).getRegistryName();
 		return key != null && entries.get(key) == value ? key : null;
+	}
+
+	@Override
+	public ResourceLocation func_177774_c(V value) {
+		return getKey(value);
 	}
 
 	@Override

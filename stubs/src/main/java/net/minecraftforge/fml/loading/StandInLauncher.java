@@ -31,6 +31,7 @@ import com.electronwill.nightconfig.core.Config;
 import com.electronwill.nightconfig.toml.TomlParser;
 
 import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.common.BiomeManager;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.EventBus;
 import net.minecraftforge.eventbus.api.Event;
@@ -67,12 +68,16 @@ public final class StandInLauncher {
 			for (ResourceLocation key : registry.getKeys())
 				if (MODS.containsKey(key.func_110624_b()))
 					System.out.println(registry.getRegistryName().func_110623_a() + " " + key);
+		for (BiomeManager.BiomeType type : BiomeManager.BiomeType.values())
+			for (BiomeManager.BiomeEntry entry : BiomeManager.getBiomes(type))
+				if (MODS.containsKey(entry.getKey().func_240901_a_().func_110624_b()))
+					System.out.println("biome_manager " + type + " " + entry.getKey().func_240901_a_() + " weight " + entry.field_76292_a);
 	}
 
 	/** The registries in the order Forge fires their events: blocks, items, then the rest. */
 	public static List<IForgeRegistry<?>> registries() {
 		List<IForgeRegistry<?>> registries = new ArrayList<>();
-		Collections.addAll(registries, ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.SOUND_EVENTS);
+		Collections.addAll(registries, ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.SOUND_EVENTS, ForgeRegistries.BIOMES);
 		return registries;
 	}
 

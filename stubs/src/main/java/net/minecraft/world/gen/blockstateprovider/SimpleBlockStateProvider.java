@@ -1,0 +1,13 @@
+// Stand-in for Minecraft Forge 1.16.4, not the game: only what the mod, its tests and the launcher call.
+package net.minecraft.world.gen.blockstateprovider;
+
+import net.minecraft.block.BlockState;
+
+/** World generation is engine only: the stand-in holds it as plain values. */
+public class SimpleBlockStateProvider extends BlockStateProvider {
+	private final BlockState state;
+
+	public SimpleBlockStateProvider(BlockState state) {
+		this.state = state;
+	}
+}
