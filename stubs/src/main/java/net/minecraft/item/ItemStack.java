@@ -28,10 +28,6 @@ public final class ItemStack {
 		return func_190926_b() ? Items.field_190931_a : item;
 	}
 
-	public int func_190916_E() {
-		return count;
-	}
-
 	public int func_77952_i() {
 		return damage;
 	}

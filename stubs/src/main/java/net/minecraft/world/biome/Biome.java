@@ -18,14 +18,6 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 		return values.category;
 	}
 
-	public float func_185355_j() {
-		return values.depth;
-	}
-
-	public float func_185360_m() {
-		return values.scale;
-	}
-
 	public float func_242445_k() {
 		return values.temperature;
 	}
