@@ -13,6 +13,7 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
@@ -35,7 +36,6 @@ import net.minecraftforge.common.BiomeManager;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.EventBus;
 import net.minecraftforge.eventbus.api.Event;
-import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.ModList;
 import net.minecraftforge.fml.ModLoadingContext;
 import net.minecraftforge.fml.common.Mod;
@@ -75,10 +75,8 @@ public final class StandInLauncher {
 	}
 
 	/** The registries in the order Forge fires their events: blocks, items, then the rest. */
-	public static List<IForgeRegistry<?>> registries() {
-		List<IForgeRegistry<?>> registries = new ArrayList<>();
-		Collections.addAll(registries, ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.SOUND_EVENTS, ForgeRegistries.BIOMES);
-		return registries;
+	private static List<IForgeRegistry<?>> registries() {
+		return Arrays.asList(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.SOUND_EVENTS, ForgeRegistries.BIOMES);
 	}
 
 	public static synchronized void load() throws Exception {
@@ -115,8 +113,7 @@ public final class StandInLauncher {
 	private static void postToMods(Event event) {
 		for (Map.Entry<String, FMLJavaModLoadingContext> mod : MODS.entrySet()) {
 			ModLoadingContext.get().setActiveContainer(mod.getKey(), mod.getValue());
-			IEventBus bus = mod.getValue().getModEventBus();
-			bus.post(event);
+			mod.getValue().getModEventBus().post(event);
 		}
 	}
 
