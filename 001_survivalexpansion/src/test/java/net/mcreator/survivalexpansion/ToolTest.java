@@ -8,6 +8,8 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.survivalexpansion.item.IrondaggerItem;
+import net.mcreator.survivalexpansion.item.LavaHoeItem;
+import net.mcreator.survivalexpansion.item.LavaSwordItem;
 import net.mcreator.survivalexpansion.item.MoonstoneHoeItem;
 import net.mcreator.survivalexpansion.item.SapphireHoeItem;
 import net.mcreator.survivalexpansion.item.SapphireItem;
@@ -16,6 +18,7 @@ import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.item.HoeItem;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
 import net.minecraft.item.SwordItem;
 import net.minecraft.item.TieredItem;
 
@@ -50,6 +53,12 @@ class ToolTest {
 		assertEquals(323, hoe.func_77612_l());
 		assertEquals(0, LoadedMod.mainHand(hoe, Attributes.field_233823_f_));
 		assertEquals(-3, LoadedMod.mainHand(hoe, Attributes.field_233825_h_));
+	}
+
+	@Test
+	void lavaToolsRepairWithALavaBucket() {
+		assertTrue(LavaHoeItem.block.func_82789_a(new ItemStack(LavaHoeItem.block), new ItemStack(Items.field_151129_at)));
+		assertTrue(LavaSwordItem.block.func_82789_a(new ItemStack(LavaSwordItem.block), new ItemStack(Items.field_151129_at)));
 	}
 
 	@Test

@@ -9,7 +9,6 @@ public class Blocks {
 	public static final Block field_150346_d = vanilla("dirt", Material.field_151576_e);
 	public static final Block field_150351_n = vanilla("gravel", Material.field_151576_e);
 	public static final Block field_150359_w = vanilla("glass", Material.field_151576_e);
-	public static final Block field_150353_l = vanilla("lava", Material.field_151576_e);
 	public static final Block field_150343_Z = vanilla("obsidian", Material.field_151576_e);
 	public static final Block field_150434_aF = vanilla("cactus", Material.field_151576_e);
 
