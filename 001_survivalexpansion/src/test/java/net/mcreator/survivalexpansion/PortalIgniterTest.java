@@ -122,12 +122,12 @@ class PortalIgniterTest {
 	}
 
 	@Test
-	void aTargetThatIsNotAirLightsNothingButCostsAUse() {
+	void aTargetThatIsNotAirFailsAndKeepsEveryUse() {
 		World world = frame(Direction.EAST, 2, 3);
 		ItemStack stack = new ItemStack(TheMoonItem.block);
-		assertEquals(ActionResultType.SUCCESS, use(TheMoonItem.block, stack, world, new PlayerEntity(true), FLOOR.func_177977_b(), Direction.UP));
+		assertEquals(ActionResultType.FAIL, use(TheMoonItem.block, stack, world, new PlayerEntity(true), FLOOR.func_177977_b(), Direction.UP));
 		assertEquals(0, portals(world, TheMoonDimension.portal));
-		assertEquals(1, stack.func_77952_i());
+		assertEquals(0, stack.func_77952_i());
 	}
 
 	@Test

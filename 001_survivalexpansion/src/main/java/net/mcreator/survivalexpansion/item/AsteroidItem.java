@@ -35,6 +35,8 @@ public class AsteroidItem extends Item {
 		int z = pos.func_177952_p();
 		if (world.func_175623_d(pos)) {
 			AsteroidDimension.portal.portalSpawn(world, pos);
+		} else {
+			return ActionResultType.FAIL;
 		}
 		itemstack.func_222118_a(1, entity, breaker -> breaker.func_213334_d(context.func_221531_n()));
 		return ActionResultType.SUCCESS;

@@ -35,6 +35,8 @@ public class MarsItem extends Item {
             // Open the Mars portal only on an empty block next to the clicked face
             if (world.func_175623_d(blockpos)) {
                 MarsDimension.portal.portalSpawn(world, blockpos);
+            } else {
+                return ActionResultType.FAIL;
             }
 
             itemstack.func_222118_a(1, entity, livingEntity -> livingEntity.func_213334_d(context.func_221531_n()));

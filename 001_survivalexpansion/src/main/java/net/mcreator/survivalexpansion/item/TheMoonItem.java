@@ -31,6 +31,8 @@ public class TheMoonItem extends Item {
 		double z = pos.func_177952_p();
 		if (world.func_175623_d(pos)) {
 			TheMoonDimension.portal.portalSpawn(world, pos);
+		} else {
+			return ActionResultType.FAIL;
 		}
 		itemstack.func_222118_a(1, entity, player -> {
 			player.func_213334_d(context.func_221531_n());

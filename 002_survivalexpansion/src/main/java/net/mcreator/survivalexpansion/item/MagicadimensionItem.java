@@ -31,6 +31,8 @@ public class MagicadimensionItem extends Item {
 		int z = pos.func_177952_p();
 		if (world.func_175623_d(pos)) {
 			MagicadimensionDimension.portal.portalSpawn(world, pos);
+		} else {
+			return ActionResultType.FAIL;
 		}
 		itemstack.func_222118_a(1, entity, p -> p.func_213334_d(context.func_221531_n()));
 		return ActionResultType.SUCCESS;
