@@ -22,9 +22,9 @@ class LoadTest {
 	}
 
 	@Test
-	void elementsOfBothPartsRegisterInSortidOrderAndFillTheirHolders() {
+	void elementsRegisterInSortidOrderAndFillTheirHolders() {
 		List<ResourceLocation> items = new ArrayList<>(ForgeRegistries.ITEMS.getKeys());
-		// moonstone_hoe (002, sortid 342) < irondagger (002, 599) < sapphire_hoe (001, 751) < sapphire (917)
+		// moonstone_hoe (sortid 342) < irondagger (599) < sapphire_hoe (751) < sapphire (917)
 		int moonstoneHoe = items.indexOf(new ResourceLocation("survival_expansion:moonstone_hoe"));
 		int irondagger = items.indexOf(new ResourceLocation("survival_expansion:irondagger"));
 		int sapphireHoe = items.indexOf(new ResourceLocation("survival_expansion:sapphire_hoe"));

@@ -29,7 +29,7 @@ class ToolTest {
 	}
 
 	@Test
-	void sapphireHoeOf001AndSwordOf002RegisterWithTheirTierAndAttack() {
+	void sapphireHoeAndSwordRegisterWithTheirTierAndAttack() {
 		HoeItem hoe = (HoeItem) SapphireHoeItem.block;
 		IItemTier tier = hoe.func_200891_d();
 		assertEquals(660, tier.func_200926_a());
@@ -48,7 +48,7 @@ class ToolTest {
 	}
 
 	@Test
-	void mendedMoonstoneHoeTakesNoAttackDamageOfItsOwn() {
+	void moonstoneHoeTakesNoAttackDamageOfItsOwn() {
 		TieredItem hoe = (TieredItem) MoonstoneHoeItem.block;
 		assertEquals(323, hoe.func_77612_l());
 		assertEquals(0, LoadedMod.mainHand(hoe, Attributes.field_233823_f_));

@@ -87,7 +87,7 @@ class PortalIgniterTest {
 	}
 
 	@Test
-	void magicadimensionIgniterOf002LightsAFrameAlongZ() {
+	void magicadimensionIgniterLightsAFrameAlongZ() {
 		World world = frame(Direction.SOUTH, 3, 4);
 		ItemStack stack = new ItemStack(MagicadimensionItem.block);
 		use(MagicadimensionItem.block, stack, world, new PlayerEntity(true), FLOOR, Direction.UP);

@@ -52,7 +52,7 @@ class ArmorTest {
 	}
 
 	@Test
-	void mendedMoonstoneArmorOfThe002PartRegistersWithItsMaterial() {
+	void moonstoneArmorRegistersWithItsMaterial() {
 		ArmorItem chestplate = (ArmorItem) MoonstoneArmorItem.body;
 		assertEquals(6, chestplate.func_200881_e());
 		assertEquals(16 * 18, chestplate.func_77612_l());
