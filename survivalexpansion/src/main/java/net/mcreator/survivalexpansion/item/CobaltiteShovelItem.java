@@ -42,7 +42,7 @@ public class CobaltiteShovelItem extends SurvivalExpansionModElements.ModElement
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(CobaltiteIngotItem.block, (int) (1))});
+				return Ingredient.func_193369_a(new ItemStack(CobaltiteIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("cobaltite_shovel"));

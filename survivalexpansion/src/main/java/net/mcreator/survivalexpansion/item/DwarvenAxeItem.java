@@ -41,7 +41,7 @@ public class DwarvenAxeItem extends SurvivalExpansionModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(DwarvenIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DwarvenIngotItem.block, 1));
 			}
 		}, 1, -2f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("dwarven_axe"));

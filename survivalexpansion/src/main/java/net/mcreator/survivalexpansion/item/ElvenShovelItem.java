@@ -44,7 +44,7 @@ public class ElvenShovelItem extends SurvivalExpansionModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(ElvenIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ElvenIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("elven_shovel"));

@@ -34,7 +34,7 @@ public class LapisHoeItem extends SurvivalExpansionModElements.ModElement {
 			}
 
 			public int func_200925_d() {
-				return (int) 3;
+				return 3;
 			}
 
 			public int func_200927_e() {
@@ -42,7 +42,7 @@ public class LapisHoeItem extends SurvivalExpansionModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_196128_bn, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_196128_bn, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("lapis_hoe"));

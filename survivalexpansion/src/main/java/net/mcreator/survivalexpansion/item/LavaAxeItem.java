@@ -42,7 +42,7 @@ public class LavaAxeItem extends SurvivalExpansionModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151129_at, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151129_at, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("lava_axe"));

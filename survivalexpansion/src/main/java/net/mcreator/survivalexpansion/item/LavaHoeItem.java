@@ -34,7 +34,7 @@ public class LavaHoeItem extends SurvivalExpansionModElements.ModElement {
 			}
 
 			public int func_200925_d() {
-				return (int) 6;
+				return 6;
 			}
 
 			public int func_200927_e() {
@@ -42,7 +42,7 @@ public class LavaHoeItem extends SurvivalExpansionModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151129_at, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151129_at, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("lava_hoe"));

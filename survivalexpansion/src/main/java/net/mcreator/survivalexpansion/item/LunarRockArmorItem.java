@@ -51,7 +51,7 @@ public class LunarRockArmorItem extends SurvivalExpansionModElements.ModElement 
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(MoonstoneBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MoonstoneBlock.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

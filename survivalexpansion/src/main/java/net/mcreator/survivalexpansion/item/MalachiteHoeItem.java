@@ -33,7 +33,7 @@ public class MalachiteHoeItem extends SurvivalExpansionModElements.ModElement {
 			}
 
 			public int func_200925_d() {
-				return (int) 3;
+				return 3;
 			}
 
 			public int func_200927_e() {
@@ -41,7 +41,7 @@ public class MalachiteHoeItem extends SurvivalExpansionModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MalachiteIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MalachiteIngotItem.block, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("malachite_hoe"));

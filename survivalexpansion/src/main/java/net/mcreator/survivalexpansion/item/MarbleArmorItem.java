@@ -50,7 +50,7 @@ public class MarbleArmorItem extends SurvivalExpansionModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(MarbleItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MarbleItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

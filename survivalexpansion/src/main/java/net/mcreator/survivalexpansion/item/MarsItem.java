@@ -19,7 +19,7 @@ public class MarsItem extends Item {
         super(new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_200918_c(64));
     }
 
-    public net.minecraft.util.ActionResultType func_195939_a(ItemUseContext context) {
+    public ActionResultType func_195939_a(ItemUseContext context) {
         PlayerEntity entity = context.func_195999_j();
         BlockPos blockpos = context.func_195995_a().func_177972_a(context.func_196000_l());
         ItemStack itemstack = context.func_195996_i();

@@ -57,7 +57,7 @@ public class MarsroockArmorItem extends SurvivalExpansionModElements.ModElement 
 
             @Override
             public Ingredient func_200898_c() {
-                return Ingredient.func_193369_a(new ItemStack(MarsrockBlock.block, (int) (1)));
+                return Ingredient.func_193369_a(new ItemStack(MarsrockBlock.block, 1));
             }
 
             @OnlyIn(Dist.CLIENT)

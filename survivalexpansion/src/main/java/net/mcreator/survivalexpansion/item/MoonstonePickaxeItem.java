@@ -41,7 +41,7 @@ public class MoonstonePickaxeItem extends SurvivalExpansionModElements.ModElemen
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MoonstoneIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MoonstoneIngotItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("moonstone_pickaxe"));

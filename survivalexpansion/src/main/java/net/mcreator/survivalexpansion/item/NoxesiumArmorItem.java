@@ -56,7 +56,7 @@ public class NoxesiumArmorItem extends SurvivalExpansionModElements.ModElement {
 
             @Override
             public Ingredient func_200898_c() {
-                return Ingredient.func_193369_a(new ItemStack(NoxesiumItem.block, (int) (1)));
+                return Ingredient.func_193369_a(new ItemStack(NoxesiumItem.block, 1));
             }
 
             @OnlyIn(Dist.CLIENT)

@@ -41,7 +41,7 @@ public class PotashSwordItem extends SurvivalExpansionModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(PotashItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PotashItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("potash_sword"));

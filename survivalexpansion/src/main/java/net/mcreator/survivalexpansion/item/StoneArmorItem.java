@@ -51,7 +51,7 @@ public class StoneArmorItem extends SurvivalExpansionModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150348_b, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150348_b, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -50,7 +50,7 @@ public class TitaniumArmorItem extends SurvivalExpansionModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(TitaniumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TitaniumIngotItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

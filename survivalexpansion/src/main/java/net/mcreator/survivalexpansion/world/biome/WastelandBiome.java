@@ -55,9 +55,9 @@ public class WastelandBiome extends SurvivalExpansionModElements.ModElement {
 				DefaultBiomeFeatures.func_243738_d(biomeGenerationSettings);
 				DefaultBiomeFeatures.func_243746_h(biomeGenerationSettings);
 				DefaultBiomeFeatures.func_243750_j(biomeGenerationSettings);
-				MobSpawnInfo.Builder mobSpawnInfo = new net.minecraft.world.biome.MobSpawnInfo.Builder().func_242571_a();
+				MobSpawnInfo.Builder mobSpawnInfo = new MobSpawnInfo.Builder().func_242571_a();
 				biome = new Biome.Builder().func_205415_a(Biome.RainType.RAIN).func_205419_a(Biome.Category.DESERT).func_205421_a(0.2f).func_205420_b(0.5f).func_205414_c(1.5f).func_205417_d(0.2f)
-						.func_235097_a_(effects).func_242458_a((MobSpawnInfo) mobSpawnInfo.func_242577_b()).func_242457_a((BiomeGenerationSettings) biomeGenerationSettings.func_242508_a()).func_242455_a();
+						.func_235097_a_(effects).func_242458_a(mobSpawnInfo.func_242577_b()).func_242457_a(biomeGenerationSettings.func_242508_a()).func_242455_a();
 				event.getRegistry()
 						.register(biome.setRegistryName("survival_expansion:wasteland"));
 			}
