@@ -30,9 +30,6 @@ public class AsteroidItem extends Item {
 		if (!entity.func_175151_a(pos, direction, itemstack)) {
 			return ActionResultType.FAIL;
 		}
-		int x = pos.func_177958_n();
-		int y = pos.func_177956_o();
-		int z = pos.func_177952_p();
 		if (world.func_175623_d(pos)) {
 			AsteroidDimension.portal.portalSpawn(world, pos);
 		} else {

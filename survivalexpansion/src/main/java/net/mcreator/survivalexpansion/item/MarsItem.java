@@ -28,9 +28,6 @@ public class MarsItem extends Item {
             return ActionResultType.FAIL;
         } else {
             World world = context.func_195991_k();
-            int x = blockpos.func_177958_n();
-            int y = blockpos.func_177956_o();
-            int z = blockpos.func_177952_p();
 
             // Open the Mars portal only on an empty block next to the clicked face
             if (world.func_175623_d(blockpos)) {
