@@ -26,8 +26,8 @@ public class SurvivalExpansionModElements {
 		sounds.put(new ResourceLocation("survival_expansion", "mm"), new SoundEvent(new ResourceLocation("survival_expansion", "mm")));
 		sounds.put(new ResourceLocation("survival_expansion", "ss"), new SoundEvent(new ResourceLocation("survival_expansion", "ss")));
 		try {
-			ModFileScanData modFileInfo = ModList.get().getModFileById("survival_expansion").getFile().getScanResult();
-			for (ModFileScanData.AnnotationData annotationData : modFileInfo.getAnnotations()) {
+			ModFileScanData scanData = ModList.get().getModFileById("survival_expansion").getFile().getScanResult();
+			for (ModFileScanData.AnnotationData annotationData : scanData.getAnnotations()) {
 				if (annotationData.getAnnotationType().getClassName().equals(ModElement.Tag.class.getName())) {
 					Class<?> clazz = Class.forName(annotationData.getClassType().getClassName());
 					if (clazz.getSuperclass() == SurvivalExpansionModElements.ModElement.class)
